@@ -1,0 +1,31 @@
+package net.mcreator.worldslargestdumpsterfire.entity.renderer;
+
+import net.mcreator.worldslargestdumpsterfire.entity.DreamvillagerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DreamvillagerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Same pattern as the other renderers, with the villager model at zero inflation and
+			// one fixed texture for all instances.
+			RenderingRegistry.registerEntityRenderingHandler(DreamvillagerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("worlds_largest_dumpster_fire:textures/villager.png");
+						}
+					});
+		}
+	}
+}
