@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity entity, double speed) {}
+}

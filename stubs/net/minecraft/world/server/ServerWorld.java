@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.server;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
+
+public class ServerWorld extends World {
+	public ServerWorld() { super(false); }
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+}
