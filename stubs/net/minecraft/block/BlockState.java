@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,6 +6,5 @@ import net.minecraft.block.material.Material;
 public class BlockState {
 	private final Block block;
 	BlockState(Block block) { this.block = block; }
-	public Block func_177230_c() { return block; }
 	public Material func_185904_a() { return block.material; }
 }

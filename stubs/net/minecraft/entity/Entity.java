@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,17 +13,13 @@ public class Entity {
 	public final World field_70170_p;
 	public Random field_70146_Z = new Random();
 	final EntityType<?> type;
-	private final BlockPos position = new BlockPos(0, 64, 0);
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
 	}
 	public EntityType<?> func_200600_R() { return type; }
-	public BlockPos func_233580_cy_() { return position; }
+	public BlockPos func_233580_cy_() { return new BlockPos(0, 64, 0); }
 	public void func_199701_a_(ItemStack stack) { field_70170_p.droppedItems.add(stack); }
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.playedSound = sound;
-		field_70170_p.playedVolume = volume;
-	}
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
 	protected void func_180429_a(BlockPos pos, BlockState state) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,17 +9,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+	private final Builder<T> builder;
 	public AttributeModifierMap attributes;
-	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-		this.factory = factory;
-		this.clientFactory = clientFactory;
-	}
-	public T func_200721_a(World world) { return factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return builder.clientFactory.apply(packet, world); }
 	// The type is raw so that a factory of two constructors, as the mod's entities have, infers T.
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> { T create(EntityType type, World world); }
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
@@ -35,6 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 		public Builder<T> func_220320_c() { return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, clientFactory); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	protected int field_70728_aV;
-	public SpawnReason spawnReason;
 	private boolean persistenceRequired;
 	protected MobEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -23,9 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_110163_bv() { persistenceRequired = true; }
 	public boolean func_104002_bU() { return persistenceRequired; }
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
-	public Object func_213386_a(World world, DifficultyInstance difficulty, SpawnReason reason, Object spawnData, Object nbt) {
-		spawnReason = reason;
-		return spawnData;
-	}
+	public Object func_213386_a(World world, Object difficulty, SpawnReason reason, Object spawnData, Object nbt) { return spawnData; }
 	protected SoundEvent func_184639_G() { return null; }
 }

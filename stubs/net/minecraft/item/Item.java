@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -16,8 +16,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public ItemGroup func_77640_w() { return properties.group; }
 	public boolean func_219971_r() { return properties.food != null; }
 	public Food func_219967_s() { return properties.food; }
-	public boolean func_234687_u_() { return properties.immuneToFire; }
-	// Finishing eating a food takes one from the stack.
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (func_219971_r())
 			stack.func_190918_g(1);
@@ -27,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private Food food;
-		private boolean immuneToFire;
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -36,9 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			this.food = food;
 			return this;
 		}
-		public Properties func_234689_a_() {
-			immuneToFire = true;
-			return this;
-		}
+		public Properties func_234689_a_() { return this; }
 	}
 }

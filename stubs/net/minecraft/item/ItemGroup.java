@@ -1,11 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
-	public ItemGroup(String label) { this.label = label; }
-	public String func_78013_b() { return label; }
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
-	// Only the game's search tab has a search bar.
 	public boolean hasSearchBar() { return false; }
 }

@@ -1,10 +1,11 @@
-// Forge stand-in: the event bus.
+// Stand-in for the event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
@@ -20,7 +21,7 @@ public class EventBus {
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			Type genericClass = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic;
 			listeners.add(event -> {
-				if (!method.getParameterTypes()[0].isInstance(event) || genericClass != null && genericClass != ((GenericEvent<?>) event).getGenericType())
+				if (!method.getParameterTypes()[0].isInstance(event) || genericClass != null && genericClass != ((RegistryEvent.Register<?>) event).getRegistry().type)
 					return;
 				try {
 					method.invoke(statics ? null : target, event);
@@ -30,7 +31,6 @@ public class EventBus {
 			});
 		}
 	}
-	// Returns whether a listener cancelled the event.
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);

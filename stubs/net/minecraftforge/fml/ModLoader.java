@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader. It finds the mod, builds it, fires its events and fills its registries.
+// Stand-in for Forge's mod loader: finds the mod, builds it, fires its events and fills its registries.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -21,15 +21,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
-import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS);
 	public static final Map<ResourceLocation, MobSpawnInfo> BIOMES = new LinkedHashMap<>();
 	public static String namespace = "minecraft";
-	private static boolean loaded;
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.POTIONS};
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
@@ -37,11 +35,9 @@ public class ModLoader {
 		RenderingRegistry.FACTORIES.keySet().forEach(type -> System.out.println("Renderer: " + type.getRegistryName()));
 		BIOMES.forEach((name, spawns) -> System.out.println(name + " spawns: " + spawns.spawners));
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!ModList.get().getAllScanData().isEmpty())
 			return;
-		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		// The scan loads the mod's classes without initialising them; the host's own classes share the folder here.
@@ -56,42 +52,39 @@ public class ModLoader {
 				Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				classes.add(clazz);
 				for (Annotation annotation : clazz.getAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), clazz));
 			}
 		}
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = classes.stream().filter(clazz -> clazz.isAnnotationPresent(Mod.class)).findFirst().get();
-		namespace = modClass.getAnnotation(Mod.class).value();
-		modClass.newInstance();
-		for (Class<?> clazz : classes) {
-			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
-		}
+		for (Class<?> clazz : classes)
+			if (clazz.isAnnotationPresent(Mod.class)) {
+				namespace = clazz.getAnnotation(Mod.class).value();
+				clazz.newInstance();
+			}
+		for (Class<?> clazz : classes)
+			if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(clazz.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry));
 			for (Class<?> clazz : classes)
-				for (Field field : clazz.getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					if (holder == null || !registry.type.isAssignableFrom(field.getType()))
-						continue;
-					Class.forName(clazz.getName(), true, loader);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+				for (Field field : clazz.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(field.getType())) {
+						Class.forName(clazz.getName(), true, loader);
+						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(root.resolve("data/" + namespace + "/worldgen/biome"))) {
 			for (Path file : files) {
-				String name = file.getFileName().toString();
-				ResourceLocation biome = new ResourceLocation(namespace, name.substring(0, name.length() - 5));
-				MobSpawnInfo spawns = new MobSpawnInfo();
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, spawns));
-				BIOMES.put(biome, spawns);
+				ResourceLocation biome = new ResourceLocation(namespace, file.getFileName().toString().replace(".json", ""));
+				BIOMES.put(biome, new MobSpawnInfo());
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, BIOMES.get(biome)));
 			}
 		}
 	}

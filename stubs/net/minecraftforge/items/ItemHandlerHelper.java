@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,21 +1,16 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.*;
+import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	@SuppressWarnings("unchecked")
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class<EntityType<?>>) (Class<?>) EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class);
-	static {
-		// The game's own sound that the mod names.
-		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("music.dragon")).setRegistryName("minecraft:music.dragon"));
-	}
 }

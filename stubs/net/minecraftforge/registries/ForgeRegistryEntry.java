@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,8 +6,6 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	// A name without a namespace takes the loading mod's.
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.namespace, name);
 		return (V) this;

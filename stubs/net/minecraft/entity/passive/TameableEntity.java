@@ -1,4 +1,4 @@
-// Minecraft stand-in; it carries the animal basics too (the breeding item, falling in love).
+// Stand-in; it carries the animal basics too (the breeding item, falling in love).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

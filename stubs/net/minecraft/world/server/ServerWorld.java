@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.util.math.BlockPos;
@@ -6,5 +6,5 @@ import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld() { super(false); }
-	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+	public Object func_175649_E(BlockPos pos) { return null; }
 }

@@ -1,21 +1,19 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
-
-import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		public AnnotationData(Type annotationType, Type classType) {
+		private final Class<?> annotationType;
+		private final Class<?> classType;
+		public AnnotationData(Class<?> annotationType, Class<?> classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-		public Type getAnnotationType() { return annotationType; }
-		public Type getClassType() { return classType; }
+		public Class<?> getAnnotationType() { return annotationType; }
+		public Class<?> getClassType() { return classType; }
 	}
 }

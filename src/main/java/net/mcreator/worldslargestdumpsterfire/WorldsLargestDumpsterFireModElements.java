@@ -3,11 +3,9 @@ package net.mcreator.worldslargestdumpsterfire;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
-
-import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -27,17 +25,15 @@ public class WorldsLargestDumpsterFireModElements {
 
 	public WorldsLargestDumpsterFireModElements() {
 		sounds.add(() -> new SoundEvent(new ResourceLocation("worlds_largest_dumpster_fire:penis")).setRegistryName("penis"));
-		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(tag))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
-								.getConstructor(WorldsLargestDumpsterFireModElements.class).newInstance(this));
+					if (annotationData.getAnnotationType() == ModElement.Tag.class)
+						elements.add((ModElement) annotationData.getClassType().getConstructor(WorldsLargestDumpsterFireModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
@@ -45,7 +41,7 @@ public class WorldsLargestDumpsterFireModElements {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -62,11 +58,6 @@ public class WorldsLargestDumpsterFireModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-public class BreedGoal extends Goal {
-	public BreedGoal(MobEntity entity, double speed) {}
+public class BreedGoal {
+	public BreedGoal(Object entity, double speed) {}
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity entity) {}
+public class LookRandomlyGoal {
+	public LookRandomlyGoal(Object entity) {}
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-public class OwnerHurtTargetGoal extends Goal {
-	public OwnerHurtTargetGoal(MobEntity entity) {}
+public class OwnerHurtTargetGoal {
+	public OwnerHurtTargetGoal(Object entity) {}
 }

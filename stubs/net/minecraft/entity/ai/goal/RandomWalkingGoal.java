@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(MobEntity entity, double speed) {}
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object entity, double speed) {}
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {}
+public class SwimGoal {
+	public SwimGoal(Object entity) {}
 }

@@ -37,7 +37,6 @@ public class DreamsweatBlock extends WorldsLargestDumpsterFireModElements.ModEle
 
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
-			super.func_196262_a(blockstate, world, pos, entity);
 			DreamsweatMobplayerCollidesBlockProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 		}
 	}
