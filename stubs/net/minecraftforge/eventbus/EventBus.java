@@ -1,4 +1,4 @@
-// Stand-in for the event bus.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod, builds it, fires its events and fills its registries.
+// Stand-in for the mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;

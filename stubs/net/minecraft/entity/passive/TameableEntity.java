@@ -1,4 +1,4 @@
-// Stand-in; it carries the animal basics too (the breeding item, falling in love).
+// Stand-in, with the animal basics too (breeding item, love).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

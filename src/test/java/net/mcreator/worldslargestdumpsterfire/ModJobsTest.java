@@ -53,7 +53,7 @@ public class ModJobsTest {
 		event.setCanceled(cancelTaming);
 	}
 
-	// A Condom right-click on `target`; the taming roll of seed 0 tames, that of seed 2 does not.
+	// Right-clicks with a Condom; seed 0 rolls a tame, seed 2 does not.
 	ActionResultType condom(PenisEntity.CustomEntity target, long seed) {
 		target.field_70146_Z = new Random(seed);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CondomItem.block));
@@ -78,7 +78,7 @@ public class ModJobsTest {
 		world.blockStates.put(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151577_b)).func_176223_P());
 		world.light.put(pos, 9);
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(PenisEntity.entity, world, SpawnReason.NATURAL, pos, null));
-		assertEquals("[{CREATURE=[worlds_largest_dumpster_fire:penis*(1-1):1]}]", ModLoader.BIOMES.values().toString());
+		assertEquals("{CREATURE=[worlds_largest_dumpster_fire:penis*(1-1):1]}", ModLoader.BIOMES.values().iterator().next().spawners.toString());
 		penis.func_70097_a(new DamageSource("generic"), 10);
 		assertSame(Items.field_151123_aH, world.droppedItems.get(0).func_77973_b());
 	}
