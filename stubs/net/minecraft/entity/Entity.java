@@ -20,6 +20,6 @@ public class Entity {
 	public EntityType<?> func_200600_R() { return type; }
 	public BlockPos func_233580_cy_() { return new BlockPos(0, 64, 0); }
 	public void func_199701_a_(ItemStack stack) { field_70170_p.droppedItems.add(stack); }
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.playedSounds.put(sound, volume); }
 	protected void func_180429_a(BlockPos pos, BlockState state) {}
 }

@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -14,6 +15,7 @@ public class World {
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public final List<Byte> entityStates = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
+	public final Map<SoundEvent, Float> playedSounds = new HashMap<>();
 	public World(boolean remote) { field_72995_K = remote; }
 	public boolean func_201670_d() { return field_72995_K; }
 	public BlockState func_180495_p(BlockPos pos) { return blockStates.get(pos); }

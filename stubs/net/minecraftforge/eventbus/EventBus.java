@@ -13,7 +13,7 @@ public class EventBus {
 	// Registers the @SubscribeEvent methods of an object, or the static ones of a class.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
 			method.setAccessible(true);

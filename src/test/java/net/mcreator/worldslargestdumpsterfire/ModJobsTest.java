@@ -49,7 +49,7 @@ public class ModJobsTest {
 	}
 
 	@SubscribeEvent
-	static void onTame(AnimalTameEvent event) {
+	public static void onTame(AnimalTameEvent event) {
 		event.setCanceled(cancelTaming);
 	}
 
@@ -81,6 +81,9 @@ public class ModJobsTest {
 		assertEquals("{CREATURE=[worlds_largest_dumpster_fire:penis*(1-1):1]}", ModLoader.BIOMES.values().iterator().next().spawners.toString());
 		penis.func_70097_a(new DamageSource("generic"), 10);
 		assertSame(Items.field_151123_aH, world.droppedItems.get(0).func_77973_b());
+		penis.func_180429_a(pos, null);
+		assertEquals(0.15f, world.playedSounds.get(penis.func_184639_G()));
+		assertNotNull(penis.func_184639_G());
 	}
 
 	@Test
@@ -137,6 +140,7 @@ public class ModJobsTest {
 	void stancowGivesSweat() {
 		((MobEntity) DreamstancowEntity.entity.func_200721_a(world)).func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(DreamstansweatItem.block, player.field_71071_by.get(0).func_77973_b());
+		assertEquals(1, player.field_71071_by.get(0).func_190916_E());
 	}
 
 	@Test

@@ -6,29 +6,14 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @WorldsLargestDumpsterFireModElements.ModElement.Tag
-public class DreamspeedrunnerEntity extends WorldsLargestDumpsterFireModElements.ModElement {
+public class DreamspeedrunnerEntity extends MobElement {
 	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("dreamspeedrunner").setRegistryName("dreamspeedrunner");
 
 	public DreamspeedrunnerEntity(WorldsLargestDumpsterFireModElements instance) {
-		super(instance, 8);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new DreamspeedrunnerRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		super(instance, 8, entity, new DreamspeedrunnerRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MobEntity {

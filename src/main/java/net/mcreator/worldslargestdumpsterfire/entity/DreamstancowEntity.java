@@ -12,29 +12,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @WorldsLargestDumpsterFireModElements.ModElement.Tag
-public class DreamstancowEntity extends WorldsLargestDumpsterFireModElements.ModElement {
+public class DreamstancowEntity extends MobElement {
 	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.9F, 1.4F).func_206830_a("dreamstancow").setRegistryName("dreamstancow");
 
 	public DreamstancowEntity(WorldsLargestDumpsterFireModElements instance) {
-		super(instance, 9);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new DreamstancowRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		super(instance, 9, entity, new DreamstancowRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MobEntity {
