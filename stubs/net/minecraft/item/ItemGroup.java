@@ -2,7 +2,8 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public ItemGroup(String label) {}
+	public final String label;
+	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 }

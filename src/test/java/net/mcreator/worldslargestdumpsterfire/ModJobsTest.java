@@ -70,12 +70,15 @@ public class ModJobsTest {
 	void dreamTab() {
 		assertSame(DreamstansweatItem.block, DreamItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(DreamItemGroup.tab, CondomItem.block.func_77640_w());
+		assertEquals("tabdream", DreamItemGroup.tab.label);
 	}
 
 	@Test
 	void penisSpawnsAndDrops() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.blockStates.put(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151577_b)).func_176223_P());
+		world.light.put(pos, 8);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(PenisEntity.entity, world, SpawnReason.NATURAL, pos, null));
 		world.light.put(pos, 9);
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(PenisEntity.entity, world, SpawnReason.NATURAL, pos, null));
 		assertEquals("{CREATURE=[worlds_largest_dumpster_fire:penis*(1-1):1]}", ModLoader.BIOMES.values().iterator().next().spawners.toString());

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The element of a plain mob: registers its type with a mob's default attributes, and the handler of its renderer.
+ * A plain mob's element: its type, with a mob's default attributes, and its renderer.
  */
 public class MobElement extends WorldsLargestDumpsterFireModElements.ModElement {
 	private final EntityType<?> entity;
