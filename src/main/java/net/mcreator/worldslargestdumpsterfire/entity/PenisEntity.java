@@ -58,7 +58,7 @@ public class PenisEntity extends WorldsLargestDumpsterFireModElements.ModElement
 	 * Built once when the class loads and shared by every instance; both the normal factory and
 	 * the client factory build CustomEntity, so the casts to CustomEntity elsewhere hold.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1F, 1F).func_206830_a("penis")
 			.setRegistryName("penis");
@@ -147,21 +147,21 @@ public class PenisEntity extends WorldsLargestDumpsterFireModElements.ModElement
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15 and pitch 1; the same sound id serves for ambient, step, hurt and death.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis")),
 					0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worlds_largest_dumpster_fire:penis"));
 		}
 		// Ignores damage from a fixed set of sources
 		@Override

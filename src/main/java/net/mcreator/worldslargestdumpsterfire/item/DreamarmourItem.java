@@ -55,7 +55,7 @@ public class DreamarmourItem extends WorldsLargestDumpsterFireModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class DreamsweatMobplayerCollidesBlockProcedure {
 		// Players also get the fixed calls with 0 and -5 every time this runs. Other living
 		// entities only get the effects.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 0);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_82242_a(-5);
 	}
