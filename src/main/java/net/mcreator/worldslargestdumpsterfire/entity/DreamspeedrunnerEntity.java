@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 @WorldsLargestDumpsterFireModElements.ModElement.Tag
 public class DreamspeedrunnerEntity extends MobElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("dreamspeedrunner").setRegistryName("dreamspeedrunner");
 
 	public DreamspeedrunnerEntity(WorldsLargestDumpsterFireModElements instance) {

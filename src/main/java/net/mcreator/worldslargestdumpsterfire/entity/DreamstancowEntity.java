@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 @WorldsLargestDumpsterFireModElements.ModElement.Tag
 public class DreamstancowEntity extends MobElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.9F, 1.4F).func_206830_a("dreamstancow").setRegistryName("dreamstancow");
 
 	public DreamstancowEntity(WorldsLargestDumpsterFireModElements instance) {

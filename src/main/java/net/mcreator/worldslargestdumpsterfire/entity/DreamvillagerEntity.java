@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 @WorldsLargestDumpsterFireModElements.ModElement.Tag
 public class DreamvillagerEntity extends MobElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6F, 1.95F).func_206830_a("dreamvillager").setRegistryName("dreamvillager");
 
 	public DreamvillagerEntity(WorldsLargestDumpsterFireModElements instance) {
