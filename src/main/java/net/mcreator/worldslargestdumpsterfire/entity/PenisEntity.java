@@ -1,7 +1,5 @@
 package net.mcreator.worldslargestdumpsterfire.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.worldslargestdumpsterfire.WorldsLargestDumpsterFireModElements;
 import net.mcreator.worldslargestdumpsterfire.entity.renderer.PenisRenderer;
 import net.mcreator.worldslargestdumpsterfire.item.CondomItem;

@@ -1,7 +1,5 @@
 package net.mcreator.worldslargestdumpsterfire.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.worldslargestdumpsterfire.WorldsLargestDumpsterFireModElements;
 import net.mcreator.worldslargestdumpsterfire.itemgroup.DreamItemGroup;
 import net.minecraft.entity.Entity;

@@ -23,7 +23,7 @@ public class DreamstancowRightClickedOnEntityProcedure {
 			// Only players receive anything, and the stack holds exactly one item.
 			ItemStack _setstack = new ItemStack(DreamstansweatItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

@@ -22,18 +22,18 @@ public class DreamstansweatFoodEatenProcedure {
 		// Only players get the message, and only when the world check is false. Other living
 		// entities still receive the effects below.
 		if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are disgusting"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are disgusting"), false);
 		// All five effects last 300 ticks (15 seconds). The first two use amplifier 100 and the
 		// rest use amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 300, 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 300, 100, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 100, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1, false, false));
 	}
 }
