@@ -21,9 +21,9 @@ public class DreamstancowRightClickedOnEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			// Only players receive anything, and the stack holds exactly one item.
-			ItemStack _setstack = new ItemStack(DreamstansweatItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemStack stack = new ItemStack(DreamstansweatItem.block);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 	}
 }
