@@ -10,7 +10,6 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
 	public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }

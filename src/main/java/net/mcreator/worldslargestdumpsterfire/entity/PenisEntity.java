@@ -254,7 +254,7 @@ public class PenisEntity extends WorldsLargestDumpsterFireModElements.ModElement
 			// Offspring is always a new CustomEntity, whatever the partner is, set up with
 			// SpawnReason.BREEDING and no extra spawn data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
 					null);
 			return retval;
 		}
