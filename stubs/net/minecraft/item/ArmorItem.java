@@ -10,5 +10,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 	public IArmorMaterial func_200880_d() { return material; }
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 }
